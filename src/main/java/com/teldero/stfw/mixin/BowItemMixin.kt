@@ -31,8 +31,8 @@ class BowItemMixin {
                       cir: CallbackInfoReturnable<class_1271<class_1799>>) {
         val offhandStack = user.method_6079()
         if (offhandStack.method_31574(class_1802.field_8639)) {
-            // Spawning and consuming run only when field_9236 is false; cooldown and result apply
-            // either way.
+            // Only the server spawns and consumes the rocket; cooldown and result apply on both
+            // sides.
             if (!world.field_9236) {
                 // 以斜射模式發射，火箭沿給定的初速度方向飛行
                 val eyePos = user.method_33571()
